@@ -277,7 +277,7 @@ class MemoryInfoActivity : AppCompatActivity() {
         // GOOGLE_PLAY_STORE_USERS_ONLY flag. Any other outcome hides the ad area.
         if (!FastSave.getInstance().getBoolean("REMOVE_ADS", false))
         {
-            val online_status = EUGeneralClass.isOnline(this)
+            val online_status = eu_consent_Class.isOnline(this)
             if (online_status){
                 AdsProcess()
             }
@@ -326,7 +326,7 @@ class MemoryInfoActivity : AppCompatActivity() {
         /* Set Ad Banner Size/Type */
         adView.setAdSize(adSize)
         /* Set Ad ID */
-        adView.adUnitId = EUGeneralHelper.ad_mob_banner_ad_id!!
+        adView.adUnitId = eu_consent_Helper.admob_banner_ad_unit!!
         // The ad unit id and size are set before loadAd. The !! throws if the banner id is null.
         adView.loadAd(banner_adRequest) // Load Ad
         /* Add AdView (Banner Ad) to the Ad Layout */
@@ -355,7 +355,7 @@ class MemoryInfoActivity : AppCompatActivity() {
     /* ############################### Back Screen Action ########################################### */
     private fun BackScreen() {
         // The flag is set before finishing so it is in place by the time the next screen runs.
-        EUGeneralHelper.is_show_open_ad = true
+        eu_consent_Helper.is_show_open_ad = true
         finish()
         // Called after finish() so the exit animation applies to this activity closing.
         AppConstants.overridePendingTransitionExit(this)

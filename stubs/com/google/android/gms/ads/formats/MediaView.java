@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: an empty view. */
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
