@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: an interstitial is never
  * loaded, so it is never shown.
  */
-public final class InterstitialAd {
+public class InterstitialAd {
 
     public InterstitialAd(Context context) {
     }

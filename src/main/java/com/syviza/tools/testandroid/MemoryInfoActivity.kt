@@ -56,6 +56,7 @@ class MemoryInfoActivity : AppCompatActivity() {
     lateinit var font_type: Typeface
     lateinit var txt_actionTitle: TextView
     lateinit var banner_adRequest: AdRequest
+    var banner_adView: AdView? = null
 
     /* ############################### OnCreate Method Override ############################### */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +72,7 @@ class MemoryInfoActivity : AppCompatActivity() {
         setContentView(R.layout.activity_memory_info)
         /* Initialize Resources */
         push_animation = AnimationUtils.loadAnimation(this, R.anim.viewpush)
-        // Stored statically so code holding the companion can reach this screen.
+        // Stored statically so code holding the companion can reach this screen until it is destroyed.
         memory_info_activity = this
         donutRAMUsage = findViewById(R.id.donut_ram_usage)
         img_back = findViewById(R.id.img_back)
@@ -89,12 +90,12 @@ class MemoryInfoActivity : AppCompatActivity() {
         llExtMemory = findViewById(R.id.ll_ext_memory)
         // Refresh the RAM usage every second
         val memoryHandler = Handler(Looper.myLooper()!!)
-        // Reposts itself every 1000 ms, so RAM figures refresh once a second for as long as the
-        // runnable keeps running.
+        // Reposts itself every 1000 ms, so RAM figures refresh once a second until the screen is
+        // destroyed.
         val monitorMemoryUsage = object : Runnable {
             override fun run() {
                 showRAMUsage()
-                memoryHandler.postDelayed(this, 1000)
+                if (!isDestroyed) memoryHandler.postDelayed(this, 1000)
             }
         }
         img_back!!.setOnClickListener { view ->
@@ -270,6 +271,12 @@ class MemoryInfoActivity : AppCompatActivity() {
         AdMobConsent()
     }
 
+    override fun onDestroy() {
+        banner_adView?.destroy()
+        memory_info_activity = null
+        super.onDestroy()
+    }
+
     /* ############################### Advertisement Process ############################### */
     private fun AdMobConsent()
     {
@@ -329,6 +336,10 @@ class MemoryInfoActivity : AppCompatActivity() {
         adView.adUnitId = eu_consent_Helper.admob_banner_ad_unit!!
         // The ad unit id and size are set before loadAd. The !! throws if the banner id is null.
         adView.loadAd(banner_adRequest) // Load Ad
+        /* Replace the banner that an earlier resume added */
+        banner_adView?.destroy()
+        banner_adView = adView
+        rel_ad_layout.removeAllViews()
         /* Add AdView (Banner Ad) to the Ad Layout */
         rel_ad_layout.addView(adView)
     }

@@ -297,6 +297,7 @@ public class NetworkandWifiActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        activity = null;
         if (unified_native_ad != null){
             Log.e("Destroy :","Native Ad destroyed...");
             unified_native_ad.destroy();

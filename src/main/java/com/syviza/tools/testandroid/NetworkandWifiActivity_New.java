@@ -37,6 +37,7 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
     Activity network_wifi_activity = null;
 
     AdRequest banner_adRequest;
+    AdView adView;
 
     public static Activity activity;
 
@@ -126,6 +127,13 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        activity = null;
+        super.onDestroy();
+    }
+
     /**
      * Same gating as the other network screen. The slot is hidden when ads are removed or the
      * device is offline. EEA users without stored consent go to the consent process.
@@ -175,9 +183,9 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
             }else
                 banner_adRequest = new AdRequest.Builder().build();
 
-            // Each call creates a new AdView and appends it to ad_layout. Existing children are
-            // not removed.
-            AdView adView = new AdView(NetworkandWifiActivity_New.this);
+            // Each call creates a new AdView that replaces the one an earlier resume added.
+            if (adView != null) adView.destroy();
+            adView = new AdView(NetworkandWifiActivity_New.this);
             // Size and unit id are set before loadAd.
             adView.setAdSize(getAdSize());
             adView.setAdUnitId(eu_consent_Helper.admob_banner_ad_unit);
@@ -185,6 +193,7 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
             RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
             rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+            rel_ad_layout.removeAllViews();
             rel_ad_layout.addView(adView,layoutParams);
         }catch (Exception e){
             e.printStackTrace();

@@ -85,6 +85,15 @@ public class AdsTest {
     }
 
     @Test
+    public void resumingAgainReplacesTheBanner() {
+        for (Class<? extends Activity> screen : BANNER_SCREENS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.pause().resume();
+            assertEquals(screen.getSimpleName(), 1, ((ViewGroup) controller.get().findViewById(R.id.ad_layout)).getChildCount());
+        }
+    }
+
+    @Test
     public void eeaUserWithNoStoredChoiceIsAskedAndTheAnswerIsStored() {
         FastSave.getInstance().saveBoolean("EEA_USER", true);
         ActivityController<NetworkInformationActivity> controller =

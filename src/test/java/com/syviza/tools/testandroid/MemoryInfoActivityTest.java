@@ -69,4 +69,13 @@ public class MemoryInfoActivityTest {
         assertEquals("0", text(R.id.tv_free_memory));
         assertEquals(100, progress(R.id.donut_ram_usage));
     }
+
+    @Test
+    public void leavingTheScreenStopsTheRefresh() {
+        SimulatedPhone.setUp();
+        Robolectric.buildActivity(MemoryInfoActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
 }

@@ -99,8 +99,10 @@ public class NetworkInformationActivity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Listening stops before the superclass tears the activity down.
+		// Listening stops and the banner is released before the superclass tears the activity down.
 		phone_state_views.stopListening(this);
+		if (adView != null) adView.destroy();
+		activity = null;
 		super.onDestroy();
 	}
 
@@ -180,6 +182,7 @@ public class NetworkInformationActivity extends AppCompatActivity {
 
 	AdRequest interstitial_adRequest;
 	InterstitialAd admob_interstitial;
+	AdView adView;
 
 	private void LoadAd() {
 
@@ -201,14 +204,16 @@ public class NetworkInformationActivity extends AppCompatActivity {
 
 			}
 
-			AdView adView = new AdView(this);
+			if (adView != null) adView.destroy();
+			adView = new AdView(this);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(eu_consent_Helper.admob_banner_ad_unit);
 			adView.loadAd(banner_adRequest);
 
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
-			// Each call adds a new banner view to ad_layout and does not reuse an existing one.
+			// Each call replaces the banner that an earlier resume added to ad_layout.
+			rel_ad_layout.removeAllViews();
 			rel_ad_layout.addView(adView, params);
 
 
@@ -241,10 +246,8 @@ public class NetworkInformationActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// The superclass handles back first. With ads enabled, the interstitial is shown if it is
-		// loaded; otherwise the screen closes directly.
-		super.onBackPressed();
-
+		// With ads enabled, the interstitial is shown if it is loaded, and closing it closes the
+		// screen; otherwise the screen closes directly.
 		if (! FastSave.getInstance().getBoolean("REMOVE_ADS", false)) {
 			ShowInterstitialAd();
 		}else {

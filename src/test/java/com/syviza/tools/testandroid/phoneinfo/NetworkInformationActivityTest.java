@@ -1,6 +1,7 @@
 package com.syviza.tools.testandroid.phoneinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.telephony.gsm.GsmCellLocation;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.syviza.tools.testandroid.R;
 import com.syviza.tools.testandroid.SimulatedPhone;
 
@@ -93,5 +95,24 @@ public class NetworkInformationActivityTest {
     public void backClosesTheScreen() {
         activity.findViewById(R.id.rel_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backShowsALoadedInterstitialAndKeepsTheScreenOpen() {
+        final boolean[] shown = {false};
+        activity.admob_interstitial = new InterstitialAd(activity) {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+
+            @Override
+            public void show() {
+                shown[0] = true;
+            }
+        };
+        activity.findViewById(R.id.rel_back).performClick();
+        assertTrue(shown[0]);
+        assertFalse(activity.isFinishing());
     }
 }
