@@ -50,8 +50,8 @@ public class NetworkandWifiActivity extends AppCompatActivity {
         setContentView(R.layout.networkandwifiactivity);
 
         network_wifi_activity = NetworkandWifiActivity.this;
-        r_network_detail= (RelativeLayout) findViewById(R.id.r_network_detail);
-        r_sim_detail= (RelativeLayout) findViewById(R.id.r_sim_detail);
+        r_network_detail= findViewById(R.id.r_network_detail);
+        r_sim_detail= findViewById(R.id.r_sim_detail);
 
 
         r_network_detail.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class NetworkandWifiActivity extends AppCompatActivity {
             }
         });
 
-        rel_back = (RelativeLayout) findViewById(R.id.rel_back);
+        rel_back = findViewById(R.id.rel_back);
         rel_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class NetworkandWifiActivity extends AppCompatActivity {
 
     private void HideViews() {
         // The view is looked up here because onCreate never binds rel_native_ad.
-        rel_native_ad = (RelativeLayout) findViewById(R.id.ad_layout);
+        rel_native_ad = findViewById(R.id.ad_layout);
         rel_native_ad.setVisibility(View.GONE);
     }
 
@@ -170,7 +170,7 @@ public class NetworkandWifiActivity extends AppCompatActivity {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // This runs once per loaded ad. The frame is cleared before adding, so a new ad
                 // replaces the old one instead of stacking under it.
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.native_ad_layout);
+                FrameLayout frameLayout = findViewById(R.id.native_ad_layout);
                 UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.native_ad_unified, null);
                 PopulateUnifiedNativeAdView(unifiedNativeAd,unifiedNativeAdView);
                 frameLayout.removeAllViews();
@@ -241,7 +241,7 @@ public class NetworkandWifiActivity extends AppCompatActivity {
         unifiedNativeAdView.setAdvertiserView(advertiser_view);
         unifiedNativeAdView.setCallToActionView(cta_view);
 
-        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
+        MediaView mediaView = unifiedNativeAdView.findViewById(R.id.ad_media);
         unifiedNativeAdView.setMediaView(mediaView);
 
         ((TextView)headline_view).setText(native_ad.getHeadline());

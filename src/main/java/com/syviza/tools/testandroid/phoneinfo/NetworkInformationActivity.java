@@ -173,7 +173,7 @@ public class NetworkInformationActivity extends AppCompatActivity {
 	}
 
 	private void HideViews() {
-		rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+		rel_ad_layout = findViewById(R.id.ad_layout);
 		rel_ad_layout.setVisibility(View.GONE);
 	}
 
@@ -211,7 +211,7 @@ public class NetworkInformationActivity extends AppCompatActivity {
 			adView.loadAd(banner_adRequest);
 
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+			rel_ad_layout = findViewById(R.id.ad_layout);
 			// Each call replaces the banner that an earlier resume added to ad_layout.
 			rel_ad_layout.removeAllViews();
 			rel_ad_layout.addView(adView, params);

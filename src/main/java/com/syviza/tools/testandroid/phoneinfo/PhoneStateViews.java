@@ -54,7 +54,7 @@ public class PhoneStateViews {
 	 * fails.
 	 */
 	private void setTextViewText(int viewId, String text) {
-		TextView textView = (TextView) root.findViewById(viewId);
+		TextView textView = root.findViewById(viewId);
 		textView.setText(text);
 	}
 
@@ -194,10 +194,10 @@ public class PhoneStateViews {
 
 		text = getSignalLevelString((int)signalLevel);
 
-		ProgressBar progressBar =(ProgressBar) root.findViewById(progressBarId);
+		ProgressBar progressBar = root.findViewById(progressBarId);
 		progressBar.setProgress((int)signalLevel);
 
-		TextView textView = (TextView) root.findViewById(textViewId);
+		TextView textView = root.findViewById(textViewId);
 		textView.setText(text);
 
 		Log.i("signalLevel ", "" + (int)signalLevel);
