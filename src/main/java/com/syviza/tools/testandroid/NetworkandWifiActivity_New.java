@@ -48,10 +48,10 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
 
         network_wifi_activity = NetworkandWifiActivity_New.this;
 
-        vpPager = (ViewPager) findViewById(R.id.viewpager);
+        vpPager = findViewById(R.id.viewpager);
         myAdapter = new TabsPagerAdapter(getSupportFragmentManager());
         vpPager.setAdapter(myAdapter);
-        sliding_tabs = (SlidingTabLayout) findViewById(R.id.duplicate_tabs);
+        sliding_tabs = findViewById(R.id.duplicate_tabs);
         // Tabs split the width evenly. The indicator is white for every position.
         sliding_tabs.setDistributeEvenly(true);
         sliding_tabs.setCustomTabColorizer(new SlidingTabLayout.TabColorizer() {
@@ -80,7 +80,7 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
             }
         });
 
-        rel_back = (RelativeLayout) findViewById(R.id.rel_back);
+        rel_back = findViewById(R.id.rel_back);
         rel_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,18 +167,18 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
     }
 
     private void HideViews() {
-        rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+        rel_ad_layout = findViewById(R.id.ad_layout);
         rel_ad_layout.setVisibility(View.GONE);
     }
 
     private void LoadAd(){
         try{
             // The "npa"="1" extra is added only when SHOW_NON_PERSONALIZE_ADS is true.
-            Bundle extras1 = new Bundle();
-            extras1.putString("npa","1");
+            Bundle extras = new Bundle();
+            extras.putString("npa","1");
             if (FastSave.getInstance().getBoolean("SHOW_NON_PERSONALIZE_ADS", false)) {
                 banner_adRequest = new AdRequest.Builder()
-                        .addNetworkExtrasBundle(AdMobAdapter.class,extras1)
+                        .addNetworkExtrasBundle(AdMobAdapter.class,extras)
                         .build();
             }else
                 banner_adRequest = new AdRequest.Builder().build();
@@ -192,7 +192,7 @@ public class NetworkandWifiActivity_New extends AppCompatActivity {
             adView.loadAd(banner_adRequest);
             RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-            rel_ad_layout = (RelativeLayout) findViewById(R.id.ad_layout);
+            rel_ad_layout = findViewById(R.id.ad_layout);
             rel_ad_layout.removeAllViews();
             rel_ad_layout.addView(adView,layoutParams);
         }catch (Exception e){
