@@ -328,8 +328,6 @@ class MemoryInfoActivity : AppCompatActivity() {
         rel_ad_layout.visibility = View.VISIBLE
         /* Initialize Ad View */
         val adView = AdView(this)
-        /* Get Ad Banner Size */
-        val adSize = adSize
         /* Set Ad Banner Size/Type */
         adView.setAdSize(adSize)
         /* Set Ad ID */
